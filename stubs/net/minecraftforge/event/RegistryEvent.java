@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.18's RegistryEvent: the loader posts Register once a registry may be filled.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+
+    public static class Register<T> extends RegistryEvent {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry() {
+            return this.registry;
+        }
+    }
+}
