@@ -157,5 +157,6 @@ class RadioInjectorsTest {
         assertEquals(5, titaniumCarbide.getRadiationLevel());
         assertEquals(10000, injector("fusion_radioinjector").getMaxDamage());
         assertEquals(400, injector("fissile_highspeed_radioinjector").getMaxDamage());
+        assertEquals(500, injector("thorianite_highspeed_radioinjector").getMaxDamage());
     }
 }

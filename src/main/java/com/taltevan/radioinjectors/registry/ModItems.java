@@ -402,7 +402,7 @@ public class ModItems {
      */
     public static final RegistryObject<Item> SPEEDT = ITEMS.register("thorianite_highspeed_radioinjector",
             () -> new RadioisotopeInjectorItem(
-                    ModTiers.SPEEDF,
+                    ModTiers.SPEEDT,
                     9,  // attackDamage
                     20.00F,  // attackSpeed
                     3,  // radiationLevel for Thorianite Dust (Tier 3 High Speed)
