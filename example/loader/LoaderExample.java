@@ -7,6 +7,8 @@ import com.taltevan.radioinjectors.registry.ModCreativeTabs;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -53,14 +55,30 @@ public class LoaderExample {
         return target;
     }
 
-    public static void main(String[] args) {
-        boolean withElectrodynamics = args.length > 0 && args[0].equals("--with-electrodynamics");
-        load(withElectrodynamics);
-
+    /**
+     * The items registered in the mod's namespace, in the order registered.
+     */
+    public static List<Item> registeredItems() {
         List<Item> items = new ArrayList<>();
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             if (id.namespace().equals(RadioInjectors.MOD_ID)) items.add(ForgeRegistries.ITEMS.getValue(id));
         }
+        return items;
+    }
+
+    /**
+     * The injector registered under the mod's namespace and the given path, or null.
+     */
+    @Nullable
+    public static RadioisotopeInjectorItem injector(String path) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(RadioInjectors.MOD_ID, path)) instanceof RadioisotopeInjectorItem injector ? injector : null;
+    }
+
+    public static void main(String[] args) {
+        boolean withElectrodynamics = args.length > 0 && args[0].equals("--with-electrodynamics");
+        load(withElectrodynamics);
+
+        List<Item> items = registeredItems();
         long inTab = items.stream().filter(item -> item.getItemCategory() == ModCreativeTabs.RADIOINJECTORS_TAB).count();
         System.out.println(RadioInjectors.MOD_ID + " registered " + items.size() + " items, " + inTab + " of them in RADIOINJECTORS_TAB");
         System.out.println("tab icon: " + name(ModCreativeTabs.RADIOINJECTORS_TAB.m_6976_().getItem()));
@@ -70,8 +88,8 @@ public class LoaderExample {
         stacks.forEach(stack -> System.out.println("  " + name(stack.getItem())));
 
         for (int i = withElectrodynamics ? 1 : 0; i < args.length; i++) {
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(RadioInjectors.MOD_ID, args[i]));
-            if (item instanceof RadioisotopeInjectorItem injector) {
+            RadioisotopeInjectorItem injector = injector(args[i]);
+            if (injector != null) {
                 show(args[i], injector);
             } else {
                 System.out.println(args[i] + ": no such injector");

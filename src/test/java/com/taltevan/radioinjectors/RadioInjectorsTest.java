@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static loader.LoaderExample.injector;
+import static loader.LoaderExample.registeredItems;
 
 import com.taltevan.radioinjectors.item.RadioisotopeInjectorItem;
 import com.taltevan.radioinjectors.registry.ModCreativeTabs;
@@ -40,18 +42,6 @@ class RadioInjectorsTest {
     @BeforeAll
     static void loadMod() {
         LoaderExample.load(false);
-    }
-
-    private static RadioisotopeInjectorItem injector(String path) {
-        return (RadioisotopeInjectorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(RadioInjectors.MOD_ID, path));
-    }
-
-    private static List<Item> registeredItems() {
-        List<Item> items = new ArrayList<>();
-        for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-            if (id.namespace().equals(RadioInjectors.MOD_ID)) items.add(ForgeRegistries.ITEMS.getValue(id));
-        }
-        return items;
     }
 
     private static void assertSound(SoundEvent sound, float volume, float pitch, LivingEntity target) {
