@@ -47,7 +47,7 @@ public class RadioisotopeInjectorItem extends SwordItem {
     /**
      * Also true for FUSION, so both tiers play the same hit sound.
      */
-    private boolean isFission() {
+    private boolean isFissionOrFusion() {
         return this.injectorTier == ModTiers.FISSION || this.injectorTier == ModTiers.FUSION;
     }
 
@@ -80,7 +80,7 @@ public class RadioisotopeInjectorItem extends SwordItem {
             target.m_7292_(new MobEffectInstance(ModEffects.RADIATION, Integer.MAX_VALUE, this.radiationLevel));
 
             // Play sound effects based on tier
-            if (isFission()) {
+            if (isFissionOrFusion()) {
                 target.m_5496_(SoundEvents.f_11913_, 3.0F, 1.5F);
             } else if (isSpeedInjector()) {
                 // This sound comes from another namespace. It is skipped when the lookup returns

@@ -313,8 +313,8 @@ public class ModItems {
 
     /**
      * Same 29 damage and 0.50F speed as FISSION, which reaches SwordItem as -3.5F. The amplifier
-     * is 2, against 100 for FISSION. Both tiers count as isFission, so they share epic rarity and
-     * the same hit sound.
+     * is 2, against 100 for FISSION. Both tiers count as isFissionOrFusion, so they share epic
+     * rarity and the same hit sound.
      */
     public static final RegistryObject<Item> FUSION = ITEMS.register("fusion_radioinjector",
             () -> new RadioisotopeInjectorItem(
