@@ -17,10 +17,6 @@ public class RegistryObject<T> {
         this.registry = registry;
     }
 
-    public ResourceLocation getId() {
-        return this.id;
-    }
-
     /**
      * The registered entry; throws while the registry does not hold it yet.
      */
